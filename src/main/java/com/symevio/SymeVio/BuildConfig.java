@@ -1,0 +1,11 @@
+package com.symevio.SymeVio;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.brandapps1111945";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "fat";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "2.0";
+}
